@@ -2,11 +2,19 @@ package jon.chromamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import jon.chromamod.blocks.Modblocks;
 import jon.chromamod.items.Moditems;
 
@@ -117,5 +125,51 @@ class ChromaModTest {
             }
         }
         assertEquals(expected, Main.buildTab(class_7706.field_40197));
+    }
+
+    @Test
+    void everyBlockAndItemHasItsModelsTexturesAndName() {
+        JsonObject lang = json("assets/chromamod/lang/en_us.json");
+        for (class_2960 id : class_7923.field_41175.method_10235()) {
+            assertModel(json("assets/chromamod/blockstates/" + id.path() + ".json")
+                    .getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+        }
+        for (class_2960 id : class_7923.field_41178.method_10235()) {
+            assertModel("chromamod:item/" + id.path());
+            class_1792 item = class_7923.field_41178.method_10223(id);
+            assertTrue(lang.has((item instanceof class_1747 ? "block." : "item.") + "chromamod." + id.path()), id.toString());
+            if (item instanceof class_1738 armor) {
+                for (String layer : new String[] {"_layer_1", "_layer_2"}) {
+                    assertResource("assets/minecraft/textures/models/armor/" + armor.method_7686().method_7694() + layer + ".png");
+                }
+            }
+        }
+    }
+
+    static void assertModel(String model) {
+        String[] id = model.split(":");
+        if (!id[0].equals(ChromaMod.mod_id)) {
+            return;
+        }
+        JsonObject json = json("assets/chromamod/models/" + id[1] + ".json");
+        if (json.has("parent")) {
+            assertModel(json.get("parent").getAsString());
+        }
+        if (json.has("textures")) {
+            for (JsonElement texture : json.getAsJsonObject("textures").asMap().values()) {
+                String[] tid = texture.getAsString().split(":");
+                assertResource("assets/" + tid[0] + "/textures/" + tid[1] + ".png");
+            }
+        }
+    }
+
+    static InputStream assertResource(String path) {
+        InputStream in = ChromaModTest.class.getClassLoader().getResourceAsStream(path);
+        assertNotNull(in, path);
+        return in;
+    }
+
+    static JsonObject json(String path) {
+        return JsonParser.parseReader(new InputStreamReader(assertResource(path), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }
