@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +130,7 @@ class ChromaModTest {
     }
 
     @Test
-    void everyBlockAndItemHasItsModelsTexturesAndName() {
+    void everyBlockAndItemHasItsModelsTexturesAndName() throws IOException {
         JsonObject lang = json("assets/chromamod/lang/en_us.json");
         for (class_2960 id : class_7923.field_41175.method_10235()) {
             assertModel(json("assets/chromamod/blockstates/" + id.path() + ".json")
@@ -146,7 +148,7 @@ class ChromaModTest {
         }
     }
 
-    static void assertModel(String model) {
+    static void assertModel(String model) throws IOException {
         String[] id = model.split(":");
         if (!id[0].equals(ChromaMod.mod_id)) {
             return;
@@ -163,13 +165,15 @@ class ChromaModTest {
         }
     }
 
-    static InputStream assertResource(String path) {
-        InputStream in = ChromaModTest.class.getClassLoader().getResourceAsStream(path);
-        assertNotNull(in, path);
-        return in;
+    static URL assertResource(String path) {
+        URL url = ChromaModTest.class.getClassLoader().getResource(path);
+        assertNotNull(url, path);
+        return url;
     }
 
-    static JsonObject json(String path) {
-        return JsonParser.parseReader(new InputStreamReader(assertResource(path), StandardCharsets.UTF_8)).getAsJsonObject();
+    static JsonObject json(String path) throws IOException {
+        try (Reader reader = new InputStreamReader(assertResource(path).openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
     }
 }

@@ -47,8 +47,6 @@ public class Main {
             } else if (item instanceof class_1738 armor) {
                 System.out.printf("item %s armor material=%s slot=%s durability=%d%n", id, armor.method_7686().method_7694(),
                         armor.method_48398().method_48400(), armor.method_7686().method_48402(armor.method_48398()));
-            } else {
-                System.out.printf("item %s%n", id);
             }
         }
         for (class_1792 item : buildTab(class_7706.field_40197)) {
