@@ -24,9 +24,11 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1856;
 import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
+import net.minecraft.class_3417;
 import net.minecraft.class_3620;
 import net.minecraft.class_5635;
 import net.minecraft.class_7706;
@@ -95,7 +97,7 @@ class ChromaModTest {
                 assertEquals(k == 1 ? 1200f : 0.4f, settings.resistance);
                 assertSame(new class_2498[] {class_2498.field_11543, class_2498.field_11544, class_2498.field_27884}[k], settings.sounds);
                 assertSame(MAP_COLOURS[c], settings.mapColor);
-                assertEquals(22, settings.luminance);
+                assertEquals(15, settings.luminance);
             }
         }
     }
@@ -109,6 +111,8 @@ class ChromaModTest {
                 assertSame(SLOTS[p], piece.method_48398());
                 assertEquals(100000000, piece.method_7686().method_48402(SLOTS[p]));
                 assertEquals(0, piece.method_7686().method_48403(SLOTS[p]));
+                assertSame(class_3417.field_14883, piece.method_7686().method_7698());
+                assertSame(class_1856.field_9017, piece.method_7686().method_7695());
             }
         }
     }

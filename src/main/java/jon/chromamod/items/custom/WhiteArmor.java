@@ -4,6 +4,7 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class WhiteArmor implements class_1741 {
     @Override
@@ -23,12 +24,12 @@ public class WhiteArmor implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        return null;
+        return class_3417.field_14883;
     }
 
     @Override
     public class_1856 method_7695() {
-        return null;
+        return class_1856.field_9017;
     }
 
     @Override
